@@ -94,6 +94,12 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 		return flyingpathnavigator;
 	}
 
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		this.calculateFlapping();
+	}
+
 	public float flap;
 	public float flapSpeed;
 	public float oFlapSpeed;

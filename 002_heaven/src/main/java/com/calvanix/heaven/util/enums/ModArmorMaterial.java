@@ -33,10 +33,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }, 0.0F);
 
     /**
-     * Per-slot base durability, indexed by the slot's armor index; durability is this base times
-     * the material's factor.
+     * Per-slot base durability, indexed by the slot's armor index (feet, legs, chest, head);
+     * durability is this base times the material's factor.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -61,8 +61,8 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // Example for SUN with factor 45: index 0 gives 11 * 45 = 495, index 3 gives 13 * 45 =
-        // 585.
+        // Example for SUN with factor 45: index 0 (feet) gives 13 * 45 = 585, index 3 (head) gives
+        // 11 * 45 = 495.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.1.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+    public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+        super(mob);
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.16.1.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.potion.EffectInstance;
+
+public class Food {
+    private final int value;
+    private final float saturation;
+    private final boolean canEatWhenFull;
+    private final List<Pair<Supplier<EffectInstance>, Float>> effects;
+
+    private Food(Builder builder) {
+        this.value = builder.value;
+        this.saturation = builder.saturation;
+        this.canEatWhenFull = builder.alwaysEdible;
+        this.effects = builder.effects;
+    }
+
+    public int func_221466_a() {
+        return value;
+    }
+
+    public float func_221469_b() {
+        return saturation;
+    }
+
+    public boolean func_221468_d() {
+        return canEatWhenFull;
+    }
+
+    /** As Forge's: each effect is built anew from its supplier when read. */
+    public List<Pair<EffectInstance, Float>> func_221464_f() {
+        List<Pair<EffectInstance, Float>> built = new ArrayList<>();
+        for (Pair<Supplier<EffectInstance>, Float> effect : effects) {
+            built.add(new Pair<>(effect.getFirst().get(), effect.getSecond()));
+        }
+        return built;
+    }
+
+    public static class Builder {
+        private int value;
+        private float saturation;
+        private boolean alwaysEdible;
+        private final List<Pair<Supplier<EffectInstance>, Float>> effects = new ArrayList<>();
+
+        public Builder func_221456_a(int value) {
+            this.value = value;
+            return this;
+        }
+
+        public Builder func_221454_a(float saturation) {
+            this.saturation = saturation;
+            return this;
+        }
+
+        public Builder effect(Supplier<EffectInstance> effect, float probability) {
+            effects.add(new Pair<>(effect, probability));
+            return this;
+        }
+
+        public Builder func_221455_b() {
+            this.alwaysEdible = true;
+            return this;
+        }
+
+        public Food func_221453_d() {
+            return new Food(this);
+        }
+    }
+}

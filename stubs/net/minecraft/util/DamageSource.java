@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.1.
+package net.minecraft.util;
+
+public class DamageSource {
+}

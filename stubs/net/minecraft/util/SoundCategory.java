@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.1.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    NEUTRAL
+}

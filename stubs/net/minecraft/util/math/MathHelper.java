@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.1.
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static float func_76131_a(float num, float min, float max) {
+        return num < min ? min : Math.min(num, max);
+    }
+}
