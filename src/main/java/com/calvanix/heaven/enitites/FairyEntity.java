@@ -61,9 +61,9 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
 		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double) 0.25F)
+				.func_233815_a_(Attributes.field_233821_d_, 0.25D)
 				.func_233815_a_(Attributes.field_233828_k_, 2.0D)
-				.func_233815_a_(Attributes.field_233822_e_, (double) 0.25F);
+				.func_233815_a_(Attributes.field_233822_e_, 0.25D);
 	}
 	
 	@Override
@@ -73,12 +73,12 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 		// panic and follow-owner share priority 1.
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 0.55D));
-		this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 2, (float) 1, (float) 5, false));
+		this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 2.0D, 1.0F, 5.0F, false));
 		this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 0.55D));
 		this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.55D, TEMPTATION_ITEMS, false));
 		this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.55D));
-		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomFlyingGoal(this, (double) 1));
-		this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+		this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomFlyingGoal(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 		this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(8, new SitGoal(this));
 	}
@@ -111,7 +111,7 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 		// Each tick flapSpeed rises by 1.2 while airborne and not riding, or falls by 0.3
 		// otherwise, then is clamped to 0..1, so it takes one airborne tick to reach full speed.
 		this.oFlapSpeed = this.flapSpeed;
-		this.flapSpeed = (float) ((double) this.flapSpeed + (double) (!this.field_70122_E
+		this.flapSpeed = (float) (this.flapSpeed + (!this.field_70122_E
 				&& !this.func_184218_aH() ? 4 : -1) * 0.3D);
 		this.flapSpeed = MathHelper.func_76131_a(this.flapSpeed, 0.0F, 1.0F);
 		if (!this.field_70122_E && this.flapping < 1.0F) {
@@ -120,7 +120,7 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 
 		// The 0.9 decay runs after the reset, so an airborne fairy keeps flapping at 0.9 per tick
 		// while a grounded one fades towards zero.
-		this.flapping = (float) ((double) this.flapping * 0.9D);
+		this.flapping = (float) (this.flapping * 0.9D);
 		Vector3d vector3d = this.func_213322_ci();
 		// Only downward motion is scaled, by 0.6 on the vertical axis, so the fall slows while
 		// climbing and horizontal speed stay as they are.
@@ -145,7 +145,7 @@ public class FairyEntity extends TameableEntity implements IFlyingAnimal {
 
 			if (!this.func_174814_R()) {
 				this.field_70170_p.func_184148_a(
-						(PlayerEntity) null, this.func_226277_ct_(),
+						null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(),
 						SoundEvents.field_192797_eu, this.func_184176_by(),
 						1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);

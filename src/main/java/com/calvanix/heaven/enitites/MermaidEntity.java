@@ -38,7 +38,7 @@ public class MermaidEntity extends WaterMobEntity {
 		// The entity type must be registered with these attributes; unlike the fairy there is no
 		// flying speed, since this mob does not fly.
 		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double) 0.25F)
+				.func_233815_a_(Attributes.field_233821_d_, 0.25D)
 				.func_233815_a_(Attributes.field_233828_k_, 2.0D);
 	}
 
@@ -51,7 +51,7 @@ public class MermaidEntity extends WaterMobEntity {
 
 		this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 0.55D, TEMPTATION_ITEMS, false));
 
-		this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+		this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6.0F));
 		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(5, new FindWaterGoal(this));
 	}

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,11 +24,11 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * when asked for, not while this enum is initialized.
      */
     SUN("hm:sun", 45, new int[]{4, 7, 9, 4}, 9, SoundEvents.field_187716_o, 2.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.SUNBURST_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.SUNBURST_INGOT.get());
     }, 0.0F), CLOUD("hm:cloud", 33, new int[]{2, 5, 6, 2}, 15, SoundEvents.field_187716_o, 2.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.CLOUD_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.CLOUD_INGOT.get());
     }, 0.0F), ROTTEN("hm:rotten", 55, new int[]{6, 9, 11, 6}, 9, SoundEvents.field_187716_o, 4.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.ROTTEN_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.ROTTEN_INGOT.get());
     }, 0.0F);
 
     /**

@@ -3,7 +3,6 @@ package com.calvanix.heaven.world.gen;
 import com.calvanix.heaven.init.ModEntityType;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,9 +21,9 @@ public class ModEntitySpawns {
         // 20, groups 1 to 3). Biomes of any other category are left unchanged.
         for(Biome biome : ForgeRegistries.BIOMES){
             if (biome.func_201856_r() == Biome.Category.PLAINS) {
-                biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry((EntityType) ModEntityType.FAIRY.get(), 5, 4, 7));
+                biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(ModEntityType.FAIRY.get(), 5, 4, 7));
             } else if(biome.func_201856_r() == Biome.Category.OCEAN){
-                biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry((EntityType) ModEntityType.MERMAID.get(), 20, 1, 3));
+                biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(ModEntityType.MERMAID.get(), 20, 1, 3));
             }
         }
     }
